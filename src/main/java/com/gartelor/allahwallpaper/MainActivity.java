@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
 
         // Three columns, so the 33 images below fill 11 rows.
         gridLayoutManager=new GridLayoutManager(this,3);
-        recyclerView= (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView= findViewById(R.id.recyclerView);
         // Allowed because the list is built once here and never changes size afterwards.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(gridLayoutManager);
