@@ -94,7 +94,6 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
 
     @Override
     public void onClick(View v, int position) {
-        Resim resim =resimler.get(position);
         Intent intent=new Intent(this,ShowImages.class);
         // The value passed under "url" is whatever getName returns for the tapped item.
         intent.putExtra("url",resimler.get(position).getName());
